@@ -1,0 +1,133 @@
+package com.zallerix.calendar.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.show
+import com.zallerix.calendar.R
+import com.zallerix.calendar.databinding.DialogSetWorkTimeBinding
+import unnamed.CalendarUtils
+
+/**
+ * Modal full-screen dialog for editing a work start and end time; the caller gets the four values
+ * through funcToSave on save, or closeDialog on cancel.
+ */
+class SetWorkTimeDialog(
+    context: Context,
+    workStartTimeHour: Int,
+    workStartTimeMinute: Int,
+    workEndTimeHour: Int,
+    workEndTimeMinute: Int,
+    private val funcToSave: (Int, Int, Int, Int) -> Unit,
+    private val closeDialog: () -> Unit
+) : Dialog(context, R.style.AppGoneBaseDialog) {
+
+    private lateinit var binding: DialogSetWorkTimeBinding
+
+    private var startHour = workStartTimeHour
+    private var startMinute = workStartTimeMinute
+    private var endHour = workEndTimeHour
+    private var endMinute = workEndTimeMinute
+    private var startPickerInitialized = false
+    private var endPickerInitialized = false
+    private var pickerReady = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        initViews()
+        updateTimeTexts()
+        initListeners()
+    }
+
+    private fun initViews() {
+        binding = DialogSetWorkTimeBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        // Fresh params fill the screen; the transparent background set below leaves only the
+        // layout's own content visible.
+        val layoutParams = WindowManager.LayoutParams()
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+        layoutParams.gravity = Gravity.CENTER
+        window?.attributes = layoutParams
+
+        // Both flags are off, so leaving needs the cancel or save button and closeDialog runs on
+        // every cancel path.
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+        binding.cancelButton.setOnClickListener {
+            dismiss()
+            closeDialog.invoke()
+        }
+
+        binding.saveButton.setOnClickListener {
+            // The dialog is dismissed before the callback runs, so the caller sees it already
+            // closed and gets the last saved picker values, or the constructor values if none was
+            // saved.
+            dismiss()
+            funcToSave(startHour, startMinute, endHour, endMinute)
+        }
+        binding.workStartTimeInput.setOnClickListener { onStartTimeClick() }
+        binding.workEndTimeInput.setOnClickListener { onEndTimeClick() }
+    }
+
+    private fun initListeners() {
+        binding.startTimePicker.setOnSaveListener { hour, minute ->
+            startHour = hour
+            startMinute = minute
+            // Same two-digit "HH:MM" form that updateTimeTexts writes, e.g. 9 and 5 become
+            // "09:05".
+            binding.workStartTimeInput.text = CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute)
+            binding.startTimePicker.hide()
+            pickerReady = false
+        }
+        binding.endTimePicker.setOnSaveListener { hour, minute ->
+            endHour = hour
+            endMinute = minute
+            binding.workEndTimeInput.text = CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute)
+            binding.endTimePicker.hide()
+            pickerReady = false
+        }
+    }
+
+    private fun updateTimeTexts() {
+        binding.workStartTimeInput.text = CalendarUtils.formatTwoDigits(startHour) + ":" + CalendarUtils.formatTwoDigits(startMinute)
+        binding.workEndTimeInput.text = CalendarUtils.formatTwoDigits(endHour) + ":" + CalendarUtils.formatTwoDigits(endMinute)
+    }
+
+    private fun onStartTimeClick() {
+        // Only one picker may be open at a time
+        if (pickerReady) return
+        // Each picker is seeded once with the time it had at its first open; later opens keep
+        // whatever the picker already holds.
+        if (!startPickerInitialized) {
+            startPickerInitialized = true
+            binding.startTimePicker.setInitialTime(startHour, startMinute)
+            binding.startTimePicker.init()
+        }
+        binding.startTimePicker.show()
+        // Set only after show, and cleared only by a picker's save listener, so a picker closed
+        // any other way keeps both time fields locked.
+        pickerReady = true
+    }
+
+    private fun onEndTimeClick() {
+        if (pickerReady) return
+        if (!endPickerInitialized) {
+            endPickerInitialized = true
+            binding.endTimePicker.setInitialTime(endHour, endMinute)
+            binding.endTimePicker.init()
+        }
+        binding.endTimePicker.show()
+        pickerReady = true
+    }
+}
