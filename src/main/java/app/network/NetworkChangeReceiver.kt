@@ -27,6 +27,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
          */
         val action = intent.action
         if (action != null && action == "android.net.conn.CONNECTIVITY_CHANGE") {
+            connectivityManager = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                 val nowTimeMillis = System.currentTimeMillis()

@@ -40,7 +40,7 @@ abstract class AbstractActivityWithVip<VB : ViewBinding> : AbstractActivity<VB>(
         val lastClosedTime = KeyValueStore.getLong(vipCloseTimeKey, 0L)
         // The VIP entry stays hidden for 15 minutes after it was closed
         if (System.currentTimeMillis() - lastClosedTime > 15 * 60 * 1000L) {
-            if (!VipStore.isVip()) {
+            if (!VipStore.isVip) {
                 vipCloseButton?.visibility = View.VISIBLE
             }
         } else {
@@ -64,7 +64,7 @@ abstract class AbstractActivityWithVip<VB : ViewBinding> : AbstractActivity<VB>(
 
     fun bindVipViews() {
         vipCloseButton = findViewById(R.id.layVipBtnToCloseAd)
-        if (VipStore.isVip()) {
+        if (VipStore.isVip) {
             vipCloseButton?.visibility = View.GONE
         } else {
             vipCloseButton?.visibility = View.VISIBLE
@@ -93,7 +93,7 @@ abstract class AbstractActivityWithVip<VB : ViewBinding> : AbstractActivity<VB>(
             }
             KeyValueStore.putLong(vipCloseTimeKey, System.currentTimeMillis())
             mainHandler.postDelayed({
-                if (!VipStore.isVip()) {
+                if (!VipStore.isVip) {
                     vipCloseButton?.visibility = View.VISIBLE
                 }
             }, 15 * 60 * 1000L)

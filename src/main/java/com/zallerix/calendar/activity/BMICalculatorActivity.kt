@@ -49,13 +49,13 @@ class BMICalculatorActivity : AbstractActivity<ActivityBmiCalculatorBinding>() {
 
     fun applyBmiColor(category: Int) {
         val otherColor = resources.getColor(BmiHelper.textColorRes(category))
-        binding.bmiValue.setTextColor(otherColor)
+        binding.tvBmiValue.setTextColor(otherColor)
         binding.bmiRound.setBackgroundResource(BmiHelper.backgroundRes(category))
     }
 
     fun showBmiResult(bmiResult: Double) {
         val categoryText = BmiHelper.labelResId(BmiHelper.category(bmiResult))
-        binding.result.setText(categoryText)
-        binding.bmiValue.text = String.format(StringDecryptor.decrypt(""), bmiResult)
+        binding.tvResult.setText(categoryText)
+        binding.tvBmiValue.text = String.format(StringDecryptor.decrypt(""), bmiResult)
     }
 }

@@ -326,7 +326,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.ivDelete.visibility = View.GONE
         binding.tvTitle.visibility = View.GONE
 
-        exportPictureToGallery(binding.containerLayout)
+        exportPictureToGallery(binding.root)
 
         CoroutineLauncher.launch(lifecycleScope) {
             CoroutineDelay.delay(100L)  // 延迟0.1秒

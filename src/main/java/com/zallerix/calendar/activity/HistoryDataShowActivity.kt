@@ -199,7 +199,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         val layoutId = if (currentType == Type.PRESSURE) R.layout.history_pressure_item else R.layout.history_sugar_item
         adapter = HistoryAdapter(layoutId)
         binding.recyclerView.adapter = adapter
-        adapter.ᨊ { a, v, pos -> onItemClick(currentType, a, v, pos) }
+        adapter.setOnItemClickListener { a, v, pos -> onItemClick(currentType, a, v, pos) }
     }
 
     private fun bindCharts(records: List<HistoryItem>) {
@@ -289,12 +289,12 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
             }
         }
         filteredRecords = filtered
-        adapter.ހ(filteredRecords)
+        adapter.setList(filteredRecords)
         adjustRecyclerHeight()
 
         // Handle empty filtered records
         if (filteredRecords.isNotEmpty()) {
-            binding.emptyDataView.emptyLayout.visibility = View.GONE
+            binding.layEmptyData.root.visibility = View.GONE
             if (type == Type.PRESSURE) {
                 binding.layPressureDataTip.visibility = View.VISIBLE
                 binding.laySugarDataTip.visibility = View.GONE
@@ -303,7 +303,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 binding.laySugarDataTip.visibility = View.VISIBLE
             }
         } else {
-            binding.emptyDataView.emptyLayout.visibility = View.VISIBLE
+            binding.layEmptyData.root.visibility = View.VISIBLE
             binding.layPressureDataTip.visibility = View.GONE
             binding.laySugarDataTip.visibility = View.GONE
         }

@@ -40,7 +40,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         showExitDialog()
     }
 
-    override fun initViews() {
+    override fun initView() {
         // 按步长 0.1 生成 1.0 ~ 9.8 的血糖数值
         var value = 1.0
         while (value <= 9.8) {
@@ -76,7 +76,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             }
         }
         // 绑定确认和取消按钮事件
-        binding.confirmButton.setOnClickListener {
+        binding.saveButton.setOnClickListener {
             ActionLogger.log(StringDecryptor.decrypt(""))
             val value = sugarEntries[selectedIndex]
             val parsed = value.toFloatOrNull() ?: 4.5f
@@ -116,7 +116,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                binding.valueText.text.toString(),
+                binding.levelText.text.toString(),
                 StringDecryptor.decrypt(""),
                 parsed.toString()
             )
@@ -129,7 +129,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                binding.valueText.text.toString(),
+                binding.levelText.text.toString(),
                 StringDecryptor.decrypt(""),
                 parsed.toString()
             )
@@ -143,13 +143,13 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                 StringDecryptor.decrypt("")
             )
         }
-        binding.cancelButton.setOnClickListener {
+        binding.backImage.setOnClickListener {
             showExitDialog()
         }
         // 隐藏空状态视图，显示滚轮
         (findCachedView(R.id.sugarListView) as Wheel3DView).interactive = true
         (findCachedView(R.id.sugarListView) as Wheel3DView).visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
+        binding.tipText.visibility = View.GONE
         EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -159,8 +159,8 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        binding.headerTitle.text = resources.getString(R.string.add_sugar)
-        binding.dateText.text = DateFields.format(DateFields.now())
+        binding.titleText.text = resources.getString(R.string.add_sugar)
+        binding.timeText.text = DateFields.format(DateFields.now())
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivitySelectSugarDataBinding =
@@ -171,49 +171,49 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         val value = sugarEntries[selectedIndex]
         val level = SugarLevelHelper.toLevel(value.toFloatOrNull() ?: 4.5f)
         // 更新文字描述
-        binding.valueText.text = SugarLevelHelper.levelTitle(applicationContext, level)
-        binding.titleText.text =
+        binding.levelText.text = SugarLevelHelper.levelTitle(applicationContext, level)
+        binding.detailsText.text =
             SugarLevelHelper.levelAdvice(applicationContext, level)
-        binding.descriptionText.text =
+        binding.contentText.text =
             SugarLevelHelper.levelSummary(applicationContext, level)
         // 更新等级指示器
-        binding.levelIndicator.value = level
+        binding.customArrow.value = level
         // 根据血糖等级设置对应的状态徽标样式、建议图标和文字颜色
         when (level) {
             SugLevel.LOW3.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_sugar_3)
-                binding.adviceIcon.setBackgroundResource(R.drawable.sugar_rate_3)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_sugar_3)
+                binding.iconView.setBackgroundResource(R.drawable.sugar_rate_3)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
 
             SugLevel.LOW2.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_low_shape)
-                binding.adviceIcon.setBackgroundResource(R.drawable.icon_tip_6)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_low_shape)
+                binding.iconView.setBackgroundResource(R.drawable.icon_tip_6)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
 
             SugLevel.LOW1.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_ideal_shape)
-                binding.adviceIcon.setBackgroundResource(R.drawable.icon_tip_5)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_ideal_shape)
+                binding.iconView.setBackgroundResource(R.drawable.icon_tip_5)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
 
             SugLevel.NORMAL.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_normal_shape)
-                binding.adviceIcon.setBackgroundResource(R.drawable.icon_tip_4)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_normal_shape)
+                binding.iconView.setBackgroundResource(R.drawable.icon_tip_4)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
 
             SugLevel.BEGIN.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_mild_shape)
-                binding.adviceIcon.setBackgroundResource(R.drawable.icon_tip_2)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_mild_shape)
+                binding.iconView.setBackgroundResource(R.drawable.icon_tip_2)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
 
             SugLevel.SERIOUS.level -> {
-                binding.statusBadge.setBackgroundResource(R.drawable.state_critical_shape)
-                binding.adviceIcon.setBackgroundResource(R.drawable.icon_tip_1)
-                binding.valueText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.levelLayout.setBackgroundResource(R.drawable.state_critical_shape)
+                binding.iconView.setBackgroundResource(R.drawable.icon_tip_1)
+                binding.levelText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             }
         }
     }

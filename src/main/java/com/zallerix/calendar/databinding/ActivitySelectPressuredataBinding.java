@@ -18,8 +18,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.calendar.R$id;
-import com.zallerix.calendar.R$layout;
+import com.zallerix.calendar.R;
 import com.zallerix.calendar.view.BloodPressureView;
 import com.zallerix.calendar.view.wheelview.Wheel3DView;
 
@@ -171,7 +170,7 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
   @NonNull
   public static ActivitySelectPressuredataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_select_pressuredata, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_pressuredata, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -189,61 +188,61 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
     // Every break out of this labeled block leaves id holding the view that was not found, and the
     // code after the block uses it to build the error message.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       BLTextView contentText = (BLTextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.contractionListView;
+      id = R.id.contractionListView;
       Wheel3DView contractionListView = (Wheel3DView) rootView.findViewById(id);
       if (contractionListView == null) {
         break missingId;
       }
 
-      id = R$id.customArrow;
+      id = R.id.customArrow;
       BloodPressureView customArrow = (BloodPressureView) rootView.findViewById(id);
       if (customArrow == null) {
         break missingId;
       }
 
-      id = R$id.details;
+      id = R.id.details;
       TextView detailsText = (TextView) rootView.findViewById(id);
       if (detailsText == null) {
         break missingId;
       }
 
-      id = R$id.diastolicListView;
+      id = R.id.diastolicListView;
       Wheel3DView diastolicListView = (Wheel3DView) rootView.findViewById(id);
       if (diastolicListView == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.icon_v;
+      id = R.id.icon_v;
       View iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.introduce;
+      id = R.id.introduce;
       ConstraintLayout introduceLayout = (ConstraintLayout) rootView.findViewById(id);
       if (introduceLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView backImage = (ImageView) rootView.findViewById(id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_network;
+      id = R.id.layout_no_network;
       View layoutNoNetwork = rootView.findViewById(id);
       if (layoutNoNetwork == null) {
         break missingId;
@@ -252,80 +251,80 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
       // missing children, so that check is left to the nested bind call.
       ActivityHeartRateMonitorBinding binding_layoutNoNetwork = ActivityHeartRateMonitorBinding.bind(layoutNoNetwork);
 
-      id = R$id.level;
+      id = R.id.level;
       TextView levelText = (TextView) rootView.findViewById(id);
       if (levelText == null) {
         break missingId;
       }
 
-      id = R$id.level_lay;
+      id = R.id.level_lay;
       BLLinearLayout levelLayout = (BLLinearLayout) rootView.findViewById(id);
       if (levelLayout == null) {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.record_time_and_status;
+      id = R.id.record_time_and_status;
       View recordTimeAndStatus = rootView.findViewById(id);
       if (recordTimeAndStatus == null) {
         break missingId;
       }
       SectionLayPressureDatetimeAndStatusBinding binding_recordTimeAndStatus = SectionLayPressureDatetimeAndStatusBinding.bind(recordTimeAndStatus);
 
-      id = R$id.saveData;
+      id = R.id.saveData;
       BLButton saveButton = (BLButton) rootView.findViewById(id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R$id.tip;
+      id = R.id.tip;
       LinearLayout tipLayout = (LinearLayout) rootView.findViewById(id);
       if (tipLayout == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       BLConstraintLayout topLayout = (BLConstraintLayout) rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvContractionData;
+      id = R.id.tvContractionData;
       TextView contractionDataText = (TextView) rootView.findViewById(id);
       if (contractionDataText == null) {
         break missingId;
       }
 
-      id = R$id.tvDiastolicData;
+      id = R.id.tvDiastolicData;
       TextView diastolicDataText = (TextView) rootView.findViewById(id);
       if (diastolicDataText == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       BLTextView timeText = (BLTextView) rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R$id.warnContent;
+      id = R.id.warnContent;
       CustomDrawableLeftTextView warnText = (CustomDrawableLeftTextView) rootView.findViewById(id);
       if (warnText == null) {
         break missingId;

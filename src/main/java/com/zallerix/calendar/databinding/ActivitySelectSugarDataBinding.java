@@ -18,8 +18,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.calendar.R$id;
-import com.zallerix.calendar.R$layout;
+import com.zallerix.calendar.R;
 import com.zallerix.calendar.view.BloodSugarView;
 import com.zallerix.calendar.view.wheelview.Wheel3DView;
 
@@ -145,7 +144,7 @@ public final class ActivitySelectSugarDataBinding implements ViewBinding {
   @NonNull
   public static ActivitySelectSugarDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_select_sugar_data, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_sugar_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -163,79 +162,79 @@ public final class ActivitySelectSugarDataBinding implements ViewBinding {
     // On any break, id still holds the lookup that failed, and that value is used for the
     // exception below.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView contentText = (TextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.customArrow;
+      id = R.id.customArrow;
       BloodSugarView customArrow = (BloodSugarView) rootView.findViewById(id);
       if (customArrow == null) {
         break missingId;
       }
 
-      id = R$id.details;
+      id = R.id.details;
       TextView detailsText = (TextView) rootView.findViewById(id);
       if (detailsText == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.icon_v;
+      id = R.id.icon_v;
       View iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.introduce;
+      id = R.id.introduce;
       ConstraintLayout introduceLayout = (ConstraintLayout) rootView.findViewById(id);
       if (introduceLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView backImage = (ImageView) rootView.findViewById(id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R$id.level;
+      id = R.id.level;
       TextView levelText = (TextView) rootView.findViewById(id);
       if (levelText == null) {
         break missingId;
       }
 
-      id = R$id.level_lay;
+      id = R.id.level_lay;
       BLLinearLayout levelLayout = (BLLinearLayout) rootView.findViewById(id);
       if (levelLayout == null) {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.saveData;
+      id = R.id.saveData;
       BLButton saveButton = (BLButton) rootView.findViewById(id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = (ScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.sugarListView;
+      id = R.id.sugarListView;
       Wheel3DView sugarListView = (Wheel3DView) rootView.findViewById(id);
       if (sugarListView == null) {
         break missingId;
@@ -243,37 +242,37 @@ public final class ActivitySelectSugarDataBinding implements ViewBinding {
 
       // The tip id is bound as a TextView here, but the pressure binding binds it as a
       // LinearLayout. Each binding depends on its own layout's element type.
-      id = R$id.tip;
+      id = R.id.tip;
       TextView tipText = (TextView) rootView.findViewById(id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       BLConstraintLayout topLayout = (BLConstraintLayout) rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvSelectData;
+      id = R.id.tvSelectData;
       TextView selectDataText = (TextView) rootView.findViewById(id);
       if (selectDataText == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       BLTextView timeText = (BLTextView) rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;

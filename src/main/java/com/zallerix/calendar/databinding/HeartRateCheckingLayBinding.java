@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.calendar.R$id;
+import com.zallerix.calendar.R;
 import com.zallerix.calendar.view.CircularProgressBar;
 
 import unnamed.StringDecryptor;
@@ -57,31 +57,31 @@ public final class HeartRateCheckingLayBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. A binding is returned only
     // when all five were found.
     missingId: {
-      id = R$id.circularProgressBar;
+      id = R.id.circularProgressBar;
       CircularProgressBar circularProgressBar = (CircularProgressBar) rootView.findViewById(id);
       if (circularProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.heartIcon;
+      id = R.id.heartIcon;
       View heartIcon = rootView.findViewById(id);
       if (heartIcon == null) {
         break missingId;
       }
 
-      id = R$id.heart_value;
+      id = R.id.heart_value;
       TextView heartValue = (TextView) rootView.findViewById(id);
       if (heartValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_checking;
+      id = R.id.tv_checking;
       TextView tvChecking = (TextView) rootView.findViewById(id);
       if (tvChecking == null) {
         break missingId;
       }
 
-      id = R$id.unit;
+      id = R.id.unit;
       TextView unit = (TextView) rootView.findViewById(id);
       if (unit == null) {
         break missingId;

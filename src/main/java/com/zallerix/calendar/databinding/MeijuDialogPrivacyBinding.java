@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.calendar.R$id;
-import com.zallerix.calendar.R$layout;
+import com.zallerix.calendar.R;
 
 import unnamed.StringDecryptor;
 
@@ -65,7 +64,7 @@ public final class MeijuDialogPrivacyBinding implements ViewBinding {
     // Inflating with attachToParent false keeps the layout params from parent but defers
     // attaching. The view is then added by hand only when asked. If attachToParent is true, parent
     // must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.meiju_dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.meiju_dialog_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class MeijuDialogPrivacyBinding implements ViewBinding {
     // Children are looked up in field order and the first missing one ends the block. The shared
     // id variable is what lets the message below name it.
     missingId: {
-      id = R$id.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       BLTextView tvCancel = (BLTextView) rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       BLTextView tvConfirm = (BLTextView) rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.necer.calendar.Miui10Calendar;
-import com.zallerix.calendar.R$id;
+import com.zallerix.calendar.R;
 
 import unnamed.StringDecryptor;
 
@@ -42,7 +42,7 @@ public final class Miui10CalendarLayoutBinding implements ViewBinding {
     // The root itself is the calendar, so calendar and rootView are always the same object.
     Miui10Calendar calendar = (Miui10Calendar) rootView;
 
-    int id = R$id.recycler_view;
+    int id = R.id.recycler_view;
     // recycler_view is the only child looked up. Its absence throws with the resource name
     // appended to the message.
     RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);

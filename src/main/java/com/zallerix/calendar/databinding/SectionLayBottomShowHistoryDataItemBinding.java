@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
-import com.zallerix.calendar.R$id;
+import com.zallerix.calendar.R;
 
 import unnamed.StringDecryptor;
 
@@ -54,7 +54,7 @@ public final class SectionLayBottomShowHistoryDataItemBinding implements ViewBin
     // cast throws before any lookup.
     BLConstraintLayout main = (BLConstraintLayout) rootView;
 
-    int id = R$id.point;
+    int id = R.id.point;
     BLView point = (BLView) rootView.findViewById(id);
     if (point == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -64,7 +64,7 @@ public final class SectionLayBottomShowHistoryDataItemBinding implements ViewBin
 
     // Each lookup reuses id. Every check throws on its own, so the first missing view in this
     // order is the one reported.
-    id = R$id.tvDate;
+    id = R.id.tvDate;
     TextView tvDate = (TextView) rootView.findViewById(id);
     if (tvDate == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -72,7 +72,7 @@ public final class SectionLayBottomShowHistoryDataItemBinding implements ViewBin
           StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
     }
 
-    id = R$id.tvName;
+    id = R.id.tvName;
     TextView tvName = (TextView) rootView.findViewById(id);
     if (tvName == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -80,7 +80,7 @@ public final class SectionLayBottomShowHistoryDataItemBinding implements ViewBin
           StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
     }
 
-    id = R$id.tv_value_text;
+    id = R.id.tv_value_text;
     TextView tvValueText = (TextView) rootView.findViewById(id);
     if (tvValueText == null) {
       String missingId = rootView.getResources().getResourceName(id);

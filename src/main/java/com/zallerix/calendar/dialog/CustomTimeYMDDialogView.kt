@@ -119,7 +119,7 @@ class CustomTimeYMDDialogView(
 
         // Build year, month and day labels up to the latest date
         for (i in MIN_YEAR..selectedDate[0]) {
-            yearLabels.add("$i年")
+            yearLabels.add("${i}年")
             yearValues.add(i)
         }
         for (i in 1..selectedDate[1]) {

@@ -65,7 +65,7 @@ class SetEventDialog(
             foreverApplied = true
             binding.timeYmdDialog.setLatestTimeStampToShow(DateFields.toMillis(2099, 12, 31))
             // 设置选择时间
-            binding.timeYmdDialog.setSelectedTimeStamp(CountDownCalculator.currentTime())
+            binding.timeYmdDialog.selectedTimeStamp(CountDownCalculator.currentTime())
             // 最后调用init方法初始化滚轮控件
             binding.timeYmdDialog.init()
         }
@@ -99,12 +99,10 @@ class SetEventDialog(
             closeDialog()
         }
         binding.saveButton.setOnClickListener {
-            if (TextUtils.isEmpty(binding.eventNameInput.text)) {
+            if (TextUtils.isEmpty(binding.eventNameInput.text?.trim())) {
                 ToastUtils.showShort(StringDecryptor.decrypt("EBpzPYWuhaivT014iIK/Iv7pBULWPfL93BSVjBEaVoc="))
                 return@setOnClickListener
             }
-            // The empty check above runs on untrimmed text, so a name of only spaces passes it and
-            // is saved as an empty string.
             eventName = binding.eventNameInput.text?.trim().toString()
             funcToSave(eventName, eventTime)
             dismiss()

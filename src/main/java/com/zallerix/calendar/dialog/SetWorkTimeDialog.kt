@@ -64,44 +64,44 @@ class SetWorkTimeDialog(
         setCancelable(false)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        binding.cancelButton.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dismiss()
             closeDialog.invoke()
         }
 
-        binding.saveButton.setOnClickListener {
+        binding.btnSave.setOnClickListener {
             // The dialog is dismissed before the callback runs, so the caller sees it already
             // closed and gets the last saved picker values, or the constructor values if none was
             // saved.
             dismiss()
             funcToSave(startHour, startMinute, endHour, endMinute)
         }
-        binding.workStartTimeInput.setOnClickListener { onStartTimeClick() }
-        binding.workEndTimeInput.setOnClickListener { onEndTimeClick() }
+        binding.etWorkStartTime.setOnClickListener { onStartTimeClick() }
+        binding.etWorkEndTime.setOnClickListener { onEndTimeClick() }
     }
 
     private fun initListeners() {
-        binding.startTimePicker.setOnSaveListener { hour, minute ->
+        binding.timeHMSDialogViewForWorkStartTime.setOnSaveListener { hour, minute ->
             startHour = hour
             startMinute = minute
             // Same two-digit "HH:MM" form that updateTimeTexts writes, e.g. 9 and 5 become
             // "09:05".
-            binding.workStartTimeInput.text = CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute)
-            binding.startTimePicker.hide()
+            binding.etWorkStartTime.setText(CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute))
+            binding.timeHMSDialogViewForWorkStartTime.hide()
             pickerReady = false
         }
-        binding.endTimePicker.setOnSaveListener { hour, minute ->
+        binding.timeHMSDialogViewForWorkEndTime.setOnSaveListener { hour, minute ->
             endHour = hour
             endMinute = minute
-            binding.workEndTimeInput.text = CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute)
-            binding.endTimePicker.hide()
+            binding.etWorkEndTime.setText(CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute))
+            binding.timeHMSDialogViewForWorkEndTime.hide()
             pickerReady = false
         }
     }
 
     private fun updateTimeTexts() {
-        binding.workStartTimeInput.text = CalendarUtils.formatTwoDigits(startHour) + ":" + CalendarUtils.formatTwoDigits(startMinute)
-        binding.workEndTimeInput.text = CalendarUtils.formatTwoDigits(endHour) + ":" + CalendarUtils.formatTwoDigits(endMinute)
+        binding.etWorkStartTime.setText(CalendarUtils.formatTwoDigits(startHour) + ":" + CalendarUtils.formatTwoDigits(startMinute))
+        binding.etWorkEndTime.setText(CalendarUtils.formatTwoDigits(endHour) + ":" + CalendarUtils.formatTwoDigits(endMinute))
     }
 
     private fun onStartTimeClick() {
@@ -111,10 +111,10 @@ class SetWorkTimeDialog(
         // whatever the picker already holds.
         if (!startPickerInitialized) {
             startPickerInitialized = true
-            binding.startTimePicker.setInitialTime(startHour, startMinute)
-            binding.startTimePicker.init()
+            binding.timeHMSDialogViewForWorkStartTime.setInitialTime(startHour, startMinute)
+            binding.timeHMSDialogViewForWorkStartTime.init()
         }
-        binding.startTimePicker.show()
+        binding.timeHMSDialogViewForWorkStartTime.show()
         // Set only after show, and cleared only by a picker's save listener, so a picker closed
         // any other way keeps both time fields locked.
         pickerReady = true
@@ -124,10 +124,10 @@ class SetWorkTimeDialog(
         if (pickerReady) return
         if (!endPickerInitialized) {
             endPickerInitialized = true
-            binding.endTimePicker.setInitialTime(endHour, endMinute)
-            binding.endTimePicker.init()
+            binding.timeHMSDialogViewForWorkEndTime.setInitialTime(endHour, endMinute)
+            binding.timeHMSDialogViewForWorkEndTime.init()
         }
-        binding.endTimePicker.show()
+        binding.timeHMSDialogViewForWorkEndTime.show()
         pickerReady = true
     }
 }

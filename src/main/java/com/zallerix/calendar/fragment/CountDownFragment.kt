@@ -61,12 +61,12 @@ class CountDownFragment : LayoutBaseFragment() {
 
     // update the view of work progress with the end time
     private fun updateWorkProgress() {
-        binding.countDownView.setProgress(endHour, endMinute, 0)
+        binding.timeCountDownView.startCountDown(endHour, endMinute, 0)
     }
 
     // reset the view of work progress
     private fun resetWorkProgress() {
-        binding.countDownView.reset()
+        binding.timeCountDownView.stopCountDown()
     }
 
     // init the data
@@ -102,34 +102,34 @@ class CountDownFragment : LayoutBaseFragment() {
     // init the listener of each view
     private fun initListeners(){
         // set listener of sex and time information
-        binding.earthItem.setOnClickListener {
+        binding.itemEarth.setOnClickListener {
             onSexBirthdayTextClick(it)
         }
 
         // set listener of sex and time information
-        binding.retireItem.setOnClickListener {
+        binding.itemRetire.setOnClickListener {
             onSexBirthdayCardClick(it)
         }
 
         // set listener of work progress
-        binding.workItem.setOnClickListener {
+        binding.itemWork.setOnClickListener {
             onWorkTimeClick(it)
         }
 
         // set listener of event countdown
-        binding.eventItem.setOnClickListener {
+        binding.itemEvent.setOnClickListener {
             onEventClick(it)
         }
     }
 
     private fun updateViews() {
         // Update days remaining
-        binding.earthDays.text = CountDownCalculator.earthDaysLeft().toString()
-        binding.retireDays.text = CountDownCalculator.retireDaysLeft(isMale, birthday).toString()
-        binding.toWeekend.text = CountDownCalculator.daysToWeekend(System.currentTimeMillis()).toString()
-        binding.eventTip.text = eventName
+        binding.tvLiveOnEarthDays.text = CountDownCalculator.earthDaysLeft().toString()
+        binding.tvDaysToRetire.text = CountDownCalculator.retireDaysLeft(isMale, birthday).toString()
+        binding.tvToWeekend.text = CountDownCalculator.daysToWeekend(System.currentTimeMillis()).toString()
+        binding.tvEventTip.text = eventName
         val eventStatus = CountDownCalculator.eventStatus(eventDate)
-        binding.eventDays.text = eventStatus.second.toString()
+        binding.tvDistanceEventDays.text = eventStatus.second.toString()
 
         val eventStatusText = if (eventStatus.first) {
             StringDecryptor.decrypt("")
@@ -138,7 +138,7 @@ class CountDownFragment : LayoutBaseFragment() {
         }
         val dateText = DateFields.formatDate(eventDate)
         val timeText = DateFields.formatTime(eventDate)
-        binding.targetDayTip.text = "$eventStatusText：$dateText $timeText"
+        binding.tvTargetDayTip.text = "$eventStatusText：$dateText $timeText"
     }
 
     //the function for click on the sex and birthday settings
@@ -184,7 +184,7 @@ class CountDownFragment : LayoutBaseFragment() {
         SetWorkTimeDialog(
             context = requireContext(),
             startHour, startMinute, endHour, endMinute,
-            onConfirm = { newStartHour, newStartMinute, newEndHour, newEndMinute ->
+            funcToSave = { newStartHour, newStartMinute, newEndHour, newEndMinute ->
 
                 // Tracker when user save the modification it will trigger the track
                 Tracker.trackCancel()
@@ -201,7 +201,7 @@ class CountDownFragment : LayoutBaseFragment() {
                 updateWorkProgress()
                 Router.navigateTo(requireActivity(), StringDecryptor.decrypt(""))
             },
-            onClose = { Tracker.trackCancel() }
+            closeDialog = { Tracker.trackCancel() }
         ).show()
 
     }
@@ -211,9 +211,9 @@ class CountDownFragment : LayoutBaseFragment() {
         Tracker.trackTap()
         SetEventDialog(
             context = requireContext(),
-            title = eventName,
-            date = eventDate,
-            onConfirm = { newTitle, newDate ->
+            eventName = eventName,
+            eventTime = eventDate,
+            funcToSave = { newTitle, newDate ->
                 Tracker.trackCancel()
                 Tracker.trackSave()
                 eventName = newTitle
@@ -223,7 +223,7 @@ class CountDownFragment : LayoutBaseFragment() {
                 Router.navigateTo(requireActivity(), StringDecryptor.decrypt(""))
                 updateViews()
             },
-            onClose = { Tracker.trackCancel() }
+            closeDialog = { Tracker.trackCancel() }
         ).show()
     }
 }

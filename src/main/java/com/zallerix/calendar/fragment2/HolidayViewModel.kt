@@ -43,7 +43,7 @@ class HolidayViewModel : AbstractViewModel() {
             }
             if (holidayName.isNotEmpty()) {
                 val dateText = dateFormat.format(current.timeInMillis)
-                val daysAfter = (current.timeInMillis - todayTime) / 86400000
+                val daysAfter = Math.round((current.timeInMillis - todayTime) / 86400000.0)
                 items.add(HolidayItem(1, holidayName, dateText, daysAfter))
             }
         }

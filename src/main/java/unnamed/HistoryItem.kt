@@ -1,0 +1,6 @@
+package unnamed
+
+interface HistoryItem {
+    val id: Int
+    val timestamp: Long
+}
