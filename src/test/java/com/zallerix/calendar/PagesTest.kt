@@ -186,10 +186,35 @@ class PagesTest {
         dialog.pick(R.id.timeHMSDialogViewForWorkEndTime, R.id.hour to 23, R.id.minute to 59)
         dialog.click(R.id.btn_save)
         assertEquals(23 to 59, CountDownCalculator.endHour() to CountDownCalculator.endMinute())
+        assertShowsTimeLeftTo2359(page)
+    }
+
+    // The work count down's digits, as seconds, against the time left to 23:59 (none shown once it is past)
+    private fun assertShowsTimeLeftTo2359(page: View) {
         val left = Duration.between(LocalTime.now(), LocalTime.of(23, 59)).seconds
         val shown = listOf(R.id.tvHour1, R.id.tvHour2, R.id.tvMinute1, R.id.tvMinute2, R.id.tvSecond1, R.id.tvSecond2)
             .joinToString("") { page.text(it) }.toIntOrNull()?.let { it / 10000 * 3600 + it / 100 % 100 * 60 + it % 100 }
         if (left <= 0) assertNull(shown) else assertTrue("$shown s shown, $left s left", shown!! in left - 2..left + 2)
+    }
+
+    @Test
+    fun workCountDownRunsWhileItsTabIsShownAndStopsOnAnotherTab() {
+        CountDownCalculator.saveDefaults()
+        CountDownCalculator.saveEndHour(23)
+        CountDownCalculator.saveEndMinute(59)
+        val activity = start()
+        val page = activity.page(3).requireView()
+        assertShowsTimeLeftTo2359(page)
+        // Each second it writes the digits again, until another tab is shown
+        val second = page.requireViewById<TextView>(R.id.tvSecond2)
+        fun secondAfterASecond(): String {
+            second.text = "x"
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return second.text.toString()
+        }
+        if (Duration.between(LocalTime.now(), LocalTime.of(23, 58)).seconds > 0) assertTrue(secondAfterASecond().single().isDigit())
+        activity.page(4)
+        assertEquals("x", secondAfterASecond())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zallerix.calendar
 
 import android.view.View
+import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import java.io.File
@@ -34,5 +35,27 @@ class ViewBindingsTest {
         }
         assertTrue(names.isNotEmpty())
         assertEquals(emptyList<String>(), failures)
+    }
+
+    @Test
+    fun tappedControlsShowAShapeAndAWord() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val controls = mapOf(
+            R.layout.activity_bmi_calculator to listOf(R.id.ivBack),
+            R.layout.activity_export_pressure_data to listOf(R.id.ivBack, R.id.ivDelete),
+            R.layout.activity_export_sugar_data2 to listOf(R.id.ivBack, R.id.ivDelete),
+            R.layout.activity_select_pressuredata to listOf(R.id.ivBack),
+            R.layout.activity_select_sugar_data to listOf(R.id.ivBack),
+            R.layout.activity_show_history_data to listOf(R.id.ivBack, R.id.btn_left, R.id.btn_right),
+            R.layout.calendar_fragment_qingri to listOf(R.id.iv_select_day),
+            R.layout.vip_hide_ad_lay to listOf(R.id.vipClose),
+            R.layout.activity_dialog_unlock to listOf(R.id.btAddData))
+        val bare = controls.flatMap { (layout, ids) ->
+            val root = activity.layoutInflater.inflate(layout, FrameLayout(activity), false)
+            ids.map { root.findViewById<View>(it) }.filter {
+                it.background == null || ((it as? TextView)?.text ?: it.contentDescription).isNullOrBlank()
+            }.map { activity.resources.getResourceEntryName(it.id) }
+        }
+        assertEquals(emptyList<String>(), bare)
     }
 }
