@@ -204,6 +204,15 @@ class HealthScreensTest {
         assertEquals(monday, selectedDay(b.buttonGroup))
     }
 
+    @Test
+    fun historyTabTappedBeforeTheRecordsArriveShowsNoData() {
+        // Only created: the records are asked for once the screen starts
+        val b = Robolectric.buildActivity(HistoryDataShowActivity::class.java, intent(HistoryDataShowActivity::class.java, Type.SUGAR))
+            .create().get().binding
+        b.dateButtonGroup.getChildAt(1).performClick()
+        assertEquals(View.VISIBLE, b.noDataForChartBg.visibility)
+    }
+
     private fun charts(b: ActivityShowHistoryDataBinding) =
         listOf(b.linearChatViewForDay, b.linearChatViewForWeek, b.linearChatViewForMonth).map { it.visibility }
 

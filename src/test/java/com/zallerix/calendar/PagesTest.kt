@@ -189,6 +189,18 @@ class PagesTest {
         assertShowsTimeLeftTo2359(page)
     }
 
+    @Test
+    fun birthdayPickerStopsAtTodayWhenTurnedToThisYear() {
+        start().page(3).requireView().click(R.id.itemRetire)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.click(R.id.tv_birthday)
+        fun wheel(id: Int) = dialog.requireViewById<View>(R.id.timeYmdDialogView).requireViewById<Wheel3DView>(id)
+        wheel(R.id.year).currentIndex = today.year - 1 - 1950
+        wheel(R.id.month).currentIndex = today.monthValue - 1
+        wheel(R.id.year).currentIndex = today.year - 1950
+        assertEquals(today.dayOfMonth, wheel(R.id.day).entries.size)
+    }
+
     // The work count down's digits, as seconds, against the time left to 23:59 (none shown once it is past)
     private fun assertShowsTimeLeftTo2359(page: View) {
         val left = Duration.between(LocalTime.now(), LocalTime.of(23, 59)).seconds

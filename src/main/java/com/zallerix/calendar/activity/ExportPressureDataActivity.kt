@@ -30,6 +30,7 @@ import com.zallerix.calendar.utils.Type
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.withContext
 
 import unnamed.CalendarUtils
 import unnamed.CoroutineDelay
@@ -244,7 +245,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                containerLayout.draw(canvas)
+                withContext(CoroutineDispatchers.main()) { containerLayout.draw(canvas) }
 
                 val filename = TimeUtil.getCurrentTime().toString()
                 val contentValues = ContentValues()
@@ -266,6 +267,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                             notifyExportResult(StringDecryptor.decrypt(""), false)
                         }
                         fos.flush()
+                        fos.close()
                     } ?: run {
                         notifyExportResult(StringDecryptor.decrypt(""), false)
                     }
@@ -360,6 +362,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             notifyExportResult(StringDecryptor.decrypt(""), false)
         }
         fos.flush()
+        fos.close()
     }
 
 

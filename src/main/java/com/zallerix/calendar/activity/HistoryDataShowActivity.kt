@@ -317,6 +317,10 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     override fun initListeners() {
         StatusBarHelper.setup(this, false)
         binding.ivBack.setOnClickListener { view -> onCloseClick(view) }
+        // A tab can be tapped before the records first arrive, so the charts are set here as well
+        dayChart = binding.linearChatViewForDay
+        weekChart = binding.linearChatViewForWeek
+        monthChart = binding.linearChatViewForMonth
 
         binding.dateButtonGroup.setCallback(object : DateTabSelectedView.OnTabSelectedListener {
             override fun onTabSelected(position: Int) {

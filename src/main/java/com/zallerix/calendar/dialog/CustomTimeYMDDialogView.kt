@@ -202,12 +202,13 @@ class CustomTimeYMDDialogView(
             }
             monthWheel.setEntries(monthLabels)
             // The month index is kept from before. Day counts come from the current year and
-            // month, so February of a leap year gives 29 days.
+            // month, so February of a leap year gives 29 days; the latest month stops at the latest day.
             monthWheel.setCurrentIndex(monthIndex)
             // Similar for day \\
             dayLabels.clear()
             dayValues.clear()
-            val daysInMonth = getDaysInMonth(yearValues[yearIndex], monthValues[monthIndex])
+            val daysInMonth = if (monthIndex == monthValues.size - 1) selectedDate[2]
+                else getDaysInMonth(yearValues[yearIndex], monthValues[monthIndex])
             for (i in 1..daysInMonth) {
                 dayLabels.add(i.toString() + "日")
                 dayValues.add(i)

@@ -65,7 +65,7 @@ class SetEventDialog(
             foreverApplied = true
             binding.timeYmdDialog.setLatestTimeStampToShow(DateFields.toMillis(2099, 12, 31))
             // 设置选择时间
-            binding.timeYmdDialog.selectedTimeStamp(CountDownCalculator.currentTime())
+            binding.timeYmdDialog.selectedTimeStamp(eventTime)
             // 最后调用init方法初始化滚轮控件
             binding.timeYmdDialog.init()
         }

@@ -20,7 +20,9 @@ class TimerCountDownView : LinearLayout {
     lateinit var tvSecond1: TextView
     lateinit var tvSecond2: TextView
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        inflateViews()
+    }
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         inflateViews()
     }
@@ -29,7 +31,9 @@ class TimerCountDownView : LinearLayout {
         context,
         attrs,
         defStyleAttr
-    )
+    ) {
+        inflateViews()
+    }
 
     fun inflateViews() {
         val view = LayoutInflater.from(context)
@@ -98,6 +102,7 @@ class TimerCountDownView : LinearLayout {
         this.minute = minute
         this.second = second
 
+        handler.removeCallbacks(updateTask)
         handler.post(updateTask)
     }
 
