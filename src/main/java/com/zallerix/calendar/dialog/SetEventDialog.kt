@@ -15,7 +15,6 @@ import com.telravik.tool.base.ext.enableView
 import com.zallerix.calendar.R
 import com.zallerix.calendar.databinding.DialogSetEventBinding
 import unnamed.CalendarUtils
-import unnamed.CountDownCalculator
 import unnamed.DateFields
 import unnamed.DateParts
 import unnamed.StringDecryptor
