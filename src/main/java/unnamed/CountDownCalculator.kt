@@ -75,7 +75,7 @@ object CountDownCalculator {
     fun currentTime(): Long = System.currentTimeMillis()
 
     /** Days lived from the stored birthday to today. */
-    fun earthDaysLeft(): Long = localDay(currentTime()) - localDay(birthday())
+    fun daysOnEarth(): Long = localDay(currentTime()) - localDay(birthday())
 
     /** Days from today to retirement: men at 60, women at 55; 0 once reached. */
     fun retireDaysLeft(isMale: Boolean, birthday: Long): Long {
@@ -100,7 +100,7 @@ object CountDownCalculator {
     }
 
     /** Hours, minutes and seconds from now until that clock time today, null once it has passed. */
-    fun calculate(hour: Int, minute: Int, second: Int): Triple<Int, Int, Int>? {
+    fun timeLeftUntil(hour: Int, minute: Int, second: Int): Triple<Int, Int, Int>? {
         val target = Calendar.getInstance()
         val now = target.timeInMillis
         target.set(Calendar.HOUR_OF_DAY, hour)

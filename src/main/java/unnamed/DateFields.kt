@@ -33,7 +33,7 @@ object DateFields {
     }
 
     /** Monday and Sunday of the week before the one holding that date. */
-    fun weekRange(year: Int, month: Int, day: Int): Pair<Long, Long> {
+    fun previousWeekRange(year: Int, month: Int, day: Int): Pair<Long, Long> {
         val c = dayStart(year, month, day)
         c.add(Calendar.DAY_OF_MONTH, -((c[Calendar.DAY_OF_WEEK] + 5) % 7) - 7)
         val start = c.timeInMillis
@@ -42,7 +42,7 @@ object DateFields {
     }
 
     /** The same weekday a week later. */
-    fun dateOf(year: Int, month: Int, day: Int): Long {
+    fun weekLater(year: Int, month: Int, day: Int): Long {
         val c = dayStart(year, month, day)
         c.add(Calendar.DAY_OF_MONTH, 7)
         return c.timeInMillis

@@ -18,7 +18,7 @@ class HistoryRepository private constructor(private val db: PressureDataBase) {
     suspend fun add(entity: SugarEntity) = db.sugarDao().insert(entity)
 
     // Removes the record: called by the result screen's delete button
-    suspend fun save(recordId: Int, type: Type) = when (type) {
+    suspend fun delete(recordId: Int, type: Type) = when (type) {
         Type.PRESSURE -> db.pressureDao().delete(recordId)
         Type.SUGAR -> db.sugarDao().delete(recordId)
     }

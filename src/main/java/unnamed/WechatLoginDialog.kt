@@ -35,8 +35,8 @@ class WechatLoginDialog(context: Activity) : Dialog(context, R.style.Theme_Mater
         }
     }
 
-    fun setResultCallback(dismiss: (Boolean) -> Unit) {
-        resultListener = dismiss
+    fun setResultCallback(callback: (Boolean) -> Unit) {
+        resultListener = callback
     }
 
     fun setupLoginView() {

@@ -59,11 +59,11 @@ class RulesTest {
         assertEquals(false to 3L, CountDownCalculator.eventStatus(noon(today.plusDays(3))))
         assertEquals(true to 2L, CountDownCalculator.eventStatus(noon(today.minusDays(2))))
 
-        val (h, m, s) = CountDownCalculator.calculate(23, 59, 59)!!
+        val (h, m, s) = CountDownCalculator.timeLeftUntil(23, 59, 59)!!
         assertTrue(m < 60 && s < 60)
         val expected = Duration.between(LocalTime.now(), LocalTime.of(23, 59, 59)).seconds
         assertEquals(expected.toDouble(), (h * 3600 + m * 60 + s).toDouble(), 2.0)
-        assertNull(CountDownCalculator.calculate(0, 0, 0))
+        assertNull(CountDownCalculator.timeLeftUntil(0, 0, 0))
     }
 
     @Test
@@ -71,11 +71,11 @@ class RulesTest {
         fun days(range: Pair<Long, Long>) = DateFields.toTriple(range.first) to DateFields.toTriple(range.second)
         // previous: Monday to Sunday of the week before; 2026-01-01 is a Thursday
         val weekBeforeNewYear = Triple(2025, 12, 22) to Triple(2025, 12, 28)
-        assertEquals(weekBeforeNewYear, days(DateFields.weekRange(2026, 1, 1)))
-        assertEquals(weekBeforeNewYear, days(DateFields.weekRange(2026, 1, 4)))
-        assertEquals(Triple(2025, 12, 29) to Triple(2026, 1, 4), days(DateFields.weekRange(2026, 1, 5)))
+        assertEquals(weekBeforeNewYear, days(DateFields.previousWeekRange(2026, 1, 1)))
+        assertEquals(weekBeforeNewYear, days(DateFields.previousWeekRange(2026, 1, 4)))
+        assertEquals(Triple(2025, 12, 29) to Triple(2026, 1, 4), days(DateFields.previousWeekRange(2026, 1, 5)))
         // next: the same weekday a week later
-        assertEquals(Triple(2026, 1, 5), DateFields.toTriple(DateFields.dateOf(2025, 12, 29)))
-        assertEquals(Triple(2026, 3, 4), DateFields.toTriple(DateFields.dateOf(2026, 2, 25)))
+        assertEquals(Triple(2026, 1, 5), DateFields.toTriple(DateFields.weekLater(2025, 12, 29)))
+        assertEquals(Triple(2026, 3, 4), DateFields.toTriple(DateFields.weekLater(2026, 2, 25)))
     }
 }

@@ -48,14 +48,14 @@ class BMICalculatorActivity : AbstractActivity<ActivityBmiCalculatorBinding>() {
     }
 
     fun applyBmiColor(category: Int) {
-        val otherColor = resources.getColor(BmiHelper.textColorRes(category))
-        binding.tvBmiValue.setTextColor(otherColor)
+        val textColor = resources.getColor(BmiHelper.textColorRes(category))
+        binding.tvBmiValue.setTextColor(textColor)
         binding.bmiRound.setBackgroundResource(BmiHelper.backgroundRes(category))
     }
 
     fun showBmiResult(bmiResult: Double) {
-        val categoryText = BmiHelper.labelResId(BmiHelper.category(bmiResult))
-        binding.tvResult.setText(categoryText)
+        val categoryTextId = BmiHelper.labelResId(BmiHelper.category(bmiResult))
+        binding.tvResult.setText(categoryTextId)
         binding.tvBmiValue.text = String.format(StringDecryptor.decrypt(""), bmiResult)
     }
 }

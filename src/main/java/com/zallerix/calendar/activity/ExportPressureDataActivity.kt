@@ -89,7 +89,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.ivDelete.setOnClickListener {
             val recordId = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
             CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.io()) {
-                HistoryRepository.from(this@ExportPressureDataActivity).save(recordId, Type.PRESSURE)
+                HistoryRepository.from(this@ExportPressureDataActivity).delete(recordId, Type.PRESSURE)
             }
             EventTracker.trackAppClick(
                 StringDecryptor.decrypt(""),

@@ -49,7 +49,7 @@ class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding
         binding.ivDelete.setOnClickListener {
             val recordId = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
             CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.io()) {
-                HistoryRepository.from(this@ExportSugarDataActivity).save(recordId, Type.SUGAR)
+                HistoryRepository.from(this@ExportSugarDataActivity).delete(recordId, Type.SUGAR)
                 withContext(CoroutineDispatchers.main()) {
                     Toast.makeText(this@ExportSugarDataActivity, R.string.record_deleted, Toast.LENGTH_SHORT).show()
                     finish()

@@ -387,7 +387,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
             }
         })
 
-        binding.buttonGroup.setMCallback(object : DateTabWeekAndDaySelectedView.OnDateSelectListener {
+        binding.buttonGroup.setCallback(object : DateTabWeekAndDaySelectedView.OnDateSelectListener {
             override fun onDateSelected(showType: Int, map: Map<String, Any>) {
 
                 year = map.get(StringDecryptor.decrypt("")) as Int
@@ -407,7 +407,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     @SensorsDataInstrumented
     fun onPreviousClick(view: View?) {
         trackPageView()
-        val (startDate, _) = DateFields.weekRange(year, month, day)
+        val (startDate, _) = DateFields.previousWeekRange(year, month, day)
         val (newY, newM, newD) = DateFields.toTriple(startDate)
         year = newY
         month = newM
@@ -419,7 +419,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     @SensorsDataInstrumented
     fun onNextClick(view: View?) {
         trackPageView()
-        val target = DateFields.dateOf(year, month, day)
+        val target = DateFields.weekLater(year, month, day)
 
         val (newY, newM, newD) = DateFields.toTriple(target)
         // Moving into another month starts at its first day

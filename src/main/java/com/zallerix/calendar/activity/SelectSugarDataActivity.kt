@@ -81,9 +81,9 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             val value = sugarEntries[selectedIndex]
             val parsed = value.toFloatOrNull() ?: 4.5f
             // 封装数值和等级，写入历史并弹出记录对话框
-            val sugarConversion = SugarEntity(parsed, SugarLevelHelper.toLevel(parsed), DateFields.now())
+            val record = SugarEntity(parsed, SugarLevelHelper.toLevel(parsed), DateFields.now())
             CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.io()) {
-                HistoryRepository.get(this@SelectSugarDataActivity).add(sugarConversion)
+                HistoryRepository.get(this@SelectSugarDataActivity).add(record)
             }
             RecordSugarDialog(this, R.layout.dialog_record_sugar, onDismiss = {
                 finish()

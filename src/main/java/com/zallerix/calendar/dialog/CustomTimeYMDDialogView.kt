@@ -39,7 +39,7 @@ class CustomTimeYMDDialogView(
     private var latestTimeStamp: Long = System.currentTimeMillis()
 
     // Latest date as [year, month, day]
-    private lateinit var selectedDate: IntArray
+    private lateinit var latestDate: IntArray
 
     // Offsets
     private var yearOffset = 0
@@ -107,27 +107,27 @@ class CustomTimeYMDDialogView(
         addView(dialogView)
 
         // Generate data models \\
-        selectedDate =
+        latestDate =
             DateFields.fields(latestTimeStamp)
 
         // Calculate offsets for the wheels
-        yearOffset = selectedDate[0] - MIN_YEAR
+        yearOffset = latestDate[0] - MIN_YEAR
         monthOffset =
-            selectedDate[1] - MIN_MONTH
+            latestDate[1] - MIN_MONTH
         dayOffset =
-            selectedDate[2] - MIN_DAY
+            latestDate[2] - MIN_DAY
 
         // Build year, month and day labels up to the latest date
-        for (i in MIN_YEAR..selectedDate[0]) {
+        for (i in MIN_YEAR..latestDate[0]) {
             yearLabels.add("${i}年")
             yearValues.add(i)
         }
-        for (i in 1..selectedDate[1]) {
+        for (i in 1..latestDate[1]) {
             monthLabels.add("${i}月")
             monthValues.add(i)
 
         }
-        for (i in 1..selectedDate[2]) {
+        for (i in 1..latestDate[2]) {
             dayLabels.add("${i}日")
             dayValues.add(i)
         }
@@ -149,9 +149,9 @@ class CustomTimeYMDDialogView(
         dayWheel.setEntries(dayLabels)
 
         //Set the values to indexs
-        yearIndex = yearValues.size - (selectedDate[0] - selectedYear) - 1
-        monthIndex = monthValues.size - (selectedDate[1] - selectedMonth) - 1
-        dayIndex = dayValues.size - (selectedDate[2] - selectedDay) - 1
+        yearIndex = yearValues.size - (latestDate[0] - selectedYear) - 1
+        monthIndex = monthValues.size - (latestDate[1] - selectedMonth) - 1
+        dayIndex = dayValues.size - (latestDate[2] - selectedDay) - 1
 
         try {
             updateMonths(yearIndex)
@@ -193,10 +193,10 @@ class CustomTimeYMDDialogView(
         yearIndex = y
         //Calculate if the selected year is the year of the latestTimeStamp
         if (y == yearOffset) {
-            // Current year selected: months run from 1 to selectedDate[1]
+            // Current year selected: months run from 1 to latestDate[1]
             monthLabels.clear()
             monthValues.clear()
-            for (i in 1..selectedDate[1]) {
+            for (i in 1..latestDate[1]) {
                 monthLabels.add(i.toString() + "月")
                 monthValues.add(i)
             }
@@ -207,7 +207,7 @@ class CustomTimeYMDDialogView(
             // Similar for day \\
             dayLabels.clear()
             dayValues.clear()
-            val daysInMonth = if (monthIndex == monthValues.size - 1) selectedDate[2]
+            val daysInMonth = if (monthIndex == monthValues.size - 1) latestDate[2]
                 else getDaysInMonth(yearValues[yearIndex], monthValues[monthIndex])
             for (i in 1..daysInMonth) {
                 dayLabels.add(i.toString() + "日")
@@ -245,7 +245,7 @@ class CustomTimeYMDDialogView(
         if (yearIndex == yearLabels.size - 1 && monthIndex == monthLabels.size - 1) {
             dayLabels.clear()
             dayValues.clear()
-            for (i in 1..selectedDate[2]) {
+            for (i in 1..latestDate[2]) {
                 dayLabels.add(i.toString() + "日")
                 dayValues.add(i)
             }

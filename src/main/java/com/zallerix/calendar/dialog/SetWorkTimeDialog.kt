@@ -37,7 +37,7 @@ class SetWorkTimeDialog(
     private var endMinute = workEndTimeMinute
     private var startPickerInitialized = false
     private var endPickerInitialized = false
-    private var pickerReady = false
+    private var pickerOpen = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,14 +88,14 @@ class SetWorkTimeDialog(
             // "09:05".
             binding.etWorkStartTime.setText(CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute))
             binding.timeHMSDialogViewForWorkStartTime.hide()
-            pickerReady = false
+            pickerOpen = false
         }
         binding.timeHMSDialogViewForWorkEndTime.setOnSaveListener { hour, minute ->
             endHour = hour
             endMinute = minute
             binding.etWorkEndTime.setText(CalendarUtils.formatTwoDigits(hour) + ":" + CalendarUtils.formatTwoDigits(minute))
             binding.timeHMSDialogViewForWorkEndTime.hide()
-            pickerReady = false
+            pickerOpen = false
         }
     }
 
@@ -106,7 +106,7 @@ class SetWorkTimeDialog(
 
     private fun onStartTimeClick() {
         // Only one picker may be open at a time
-        if (pickerReady) return
+        if (pickerOpen) return
         // Each picker is seeded once with the time it had at its first open; later opens keep
         // whatever the picker already holds.
         if (!startPickerInitialized) {
@@ -117,17 +117,17 @@ class SetWorkTimeDialog(
         binding.timeHMSDialogViewForWorkStartTime.show()
         // Set only after show, and cleared only by a picker's save listener, so a picker closed
         // any other way keeps both time fields locked.
-        pickerReady = true
+        pickerOpen = true
     }
 
     private fun onEndTimeClick() {
-        if (pickerReady) return
+        if (pickerOpen) return
         if (!endPickerInitialized) {
             endPickerInitialized = true
             binding.timeHMSDialogViewForWorkEndTime.setInitialTime(endHour, endMinute)
             binding.timeHMSDialogViewForWorkEndTime.init()
         }
         binding.timeHMSDialogViewForWorkEndTime.show()
-        pickerReady = true
+        pickerOpen = true
     }
 }

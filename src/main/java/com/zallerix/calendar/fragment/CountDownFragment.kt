@@ -124,7 +124,7 @@ class CountDownFragment : LayoutBaseFragment() {
 
     private fun updateViews() {
         // Update days remaining
-        binding.tvLiveOnEarthDays.text = CountDownCalculator.earthDaysLeft().toString()
+        binding.tvLiveOnEarthDays.text = CountDownCalculator.daysOnEarth().toString()
         binding.tvDaysToRetire.text = CountDownCalculator.retireDaysLeft(isMale, birthday).toString()
         binding.tvToWeekend.text = CountDownCalculator.daysToWeekend(System.currentTimeMillis()).toString()
         binding.tvEventTip.text = eventName

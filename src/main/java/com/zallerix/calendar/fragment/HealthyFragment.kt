@@ -82,7 +82,7 @@ class HealthyFragment : LayoutBaseFragmentWithVip() {
     }
 
     fun showAdIfNeeded() {
-        if (isAdFreePeriodActive()) {
+        if (shouldShowAd()) {
             val activity = this.requireActivity()
             AdPresenter.show(activity, StringDecryptor.decrypt(""))
             Timer().schedule(object : TimerTask() {
@@ -94,7 +94,7 @@ class HealthyFragment : LayoutBaseFragmentWithVip() {
         }
     }
 
-    fun isAdFreePeriodActive(): Boolean {
+    fun shouldShowAd(): Boolean {
         return KeyValueStore.getBooleanWithDefault(StringDecryptor.decrypt(""), true)
     }
 

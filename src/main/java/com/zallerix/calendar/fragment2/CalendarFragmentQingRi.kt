@@ -105,7 +105,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
     }
 
     private fun bindPickerLayout(view: View) {
-        val tvSolor: TextView = view.findViewById(R.id.tv_solor)
+        val tvSolar: TextView = view.findViewById(R.id.tv_solor)
         val tvLunar: TextView = view.findViewById(R.id.tv_lunar)
         val tvCancel: TextView = view.findViewById(R.id.tv_cancel)
         val tvConfirm: TextView = view.findViewById(R.id.tv_confirm);
@@ -117,14 +117,14 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
         )
 
         //公历农历切换
-        tvSolor.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6)
+        tvSolar.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6)
         tvLunar.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6)
 
-        tvSolor.setOnClickListener {
+        tvSolar.setOnClickListener {
             if (inRange) {
-                tvSolor.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6)
+                tvSolar.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6)
                 tvLunar.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6)
-                tvSolor.setTextColor(
+                tvSolar.setTextColor(
                     Color.parseColor(StringDecryptor.decrypt(""))
                 )
                 tvLunar.setTextColor(
@@ -138,9 +138,9 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
         };
         tvLunar.setOnClickListener {
             if (inRange) {
-                tvSolor.setBackgroundResource(R.drawable.corner_100_left_half_stroke_ff3a9bf6)
+                tvSolar.setBackgroundResource(R.drawable.corner_100_left_half_stroke_ff3a9bf6)
                 tvLunar.setBackgroundResource(R.drawable.corner_100_right_half_solid_ff3a9bf6)
-                tvSolor.setTextColor(
+                tvSolar.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.red_tone_color
@@ -192,7 +192,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
         binding?.calendarLayout?.calendar?.setCalendarPainter(calendarPainter)
 
         //首页日期变化
-        binding?.calendarLayout?.calendar?.setOnCalendarChangedListener { baseCalendar, i, i2, localDate, dateChangeBehavior ->
+        binding?.calendarLayout?.calendar?.setOnCalendarChangedListener { baseCalendar, year, month, localDate, dateChangeBehavior ->
             //first获取点击日期
             EventBusHelper.put(
                 StringDecryptor.decrypt(""),

@@ -17,7 +17,7 @@ class DateTabWeekAndDaySelectedView(context: Context, attrs: AttributeSet? = nul
     private val names = resources.getStringArray(R.array.date_tab_week_days)
     private val cells = List(7) { addCell(this) }
 
-    fun setMCallback(listener: OnDateSelectListener) {
+    fun setCallback(listener: OnDateSelectListener) {
         callback = listener
     }
 

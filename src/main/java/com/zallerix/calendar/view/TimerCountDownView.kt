@@ -59,7 +59,7 @@ class TimerCountDownView : LinearLayout {
         override fun run() {
             if (stopped) return
 
-            val countDown = CountDownCalculator.calculate(hour, minute, second)
+            val countDown = CountDownCalculator.timeLeftUntil(hour, minute, second)
             if (countDown == null) {
                 clearDigits()
                 stopCountDown()
