@@ -10,8 +10,6 @@ object CalendarUtils {
     fun dpToPx(context: Context, dp: Float): Int =
         (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
-    fun dateToMillis(year: Int, month: Int, day: Int): Long = DateFields.toMillis(year, month, day)
-
     /** Id of the app's drawable of that name, 0 when there is none. */
     fun getResourceIdByName(name: String): Int {
         val app = Utils.getApp()

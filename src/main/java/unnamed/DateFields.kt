@@ -22,8 +22,6 @@ object DateFields {
 
     fun toMillis(year: Int, month: Int, day: Int): Long = dayStart(year, month, day).timeInMillis
 
-    fun toTriple(date: Long): Triple<Int, Int, Int> = DateParts.split(date)
-
     /** Start of that day and start of the next. */
     fun timeRange(year: Int, month: Int, day: Int): Pair<Long, Long> {
         val c = dayStart(year, month, day)

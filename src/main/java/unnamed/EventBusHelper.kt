@@ -31,9 +31,6 @@ object EventBusHelper {
         live.observe(owner) { if (it.version > seen) callback(it.value as T) }
     }
 
-    fun register(key: String, owner: LifecycleOwner, callback: (String) -> Unit) =
-        observe(key, owner, String::class.java, callback)
-
     inline fun <reified T : Any> subscribe(key: String, owner: LifecycleOwner, noinline callback: (T) -> Unit) =
         observe(key, owner, T::class.java, callback)
 

@@ -32,7 +32,5 @@ class HistoryRepository private constructor(private val db: PressureDataBase) {
                 Room.databaseBuilder(context.applicationContext, PressureDataBase::class.java, "history.db").build()
             ).also { instance = it }
         }
-
-        fun from(context: Context): HistoryRepository = get(context)
     }
 }

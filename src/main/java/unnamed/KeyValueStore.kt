@@ -13,8 +13,6 @@ object KeyValueStore {
 
     fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
 
-    fun getBooleanWithDefault(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
-
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     fun getString(key: String): String? = prefs.getString(key, null)

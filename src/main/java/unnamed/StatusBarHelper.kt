@@ -17,10 +17,6 @@ object StatusBarHelper {
         setStatusBarLight(activity, light)
     }
 
-    fun setLightStatusBar(activity: Activity, light: Boolean) = setStatusBar(activity, light)
-
-    fun setup(activity: Activity, light: Boolean) = setStatusBar(activity, light)
-
     fun setStatusBarLight(activity: Activity, light: Boolean) {
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = light
     }

@@ -15,8 +15,6 @@ object EventTracker {
         }
         SensorsDataAPI.sharedInstance().track(args[0], properties)
     }
-
-    fun trackAppClick(vararg args: String) = track(*args)
 }
 
 object PageTracker {

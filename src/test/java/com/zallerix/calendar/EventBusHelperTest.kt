@@ -19,7 +19,7 @@ class EventBusHelperTest {
         EventBusHelper.put("day", Long::class.java, 5L)
         EventBusHelper.post("day", "before")
         EventBusHelper.observe("day", activity, Long::class.java) { longs.add(it) }
-        EventBusHelper.register("day", activity) { strings.add(it) }
+        EventBusHelper.subscribe<String>("day", activity) { strings.add(it) }
         EventBusHelper.post("day", "after")
         EventBusHelper.post("day", 7L)
         // put keeps its value for later observers, post reaches only those already there

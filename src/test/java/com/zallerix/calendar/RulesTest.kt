@@ -15,6 +15,7 @@ import org.junit.Test
 import unnamed.BmiHelper
 import unnamed.CountDownCalculator
 import unnamed.DateFields
+import unnamed.DateParts
 import unnamed.SugarLevelHelper
 
 class RulesTest {
@@ -68,14 +69,14 @@ class RulesTest {
 
     @Test
     fun weekStepsAcrossMonthAndYearEnds() {
-        fun days(range: Pair<Long, Long>) = DateFields.toTriple(range.first) to DateFields.toTriple(range.second)
+        fun days(range: Pair<Long, Long>) = DateParts.split(range.first) to DateParts.split(range.second)
         // previous: Monday to Sunday of the week before; 2026-01-01 is a Thursday
         val weekBeforeNewYear = Triple(2025, 12, 22) to Triple(2025, 12, 28)
         assertEquals(weekBeforeNewYear, days(DateFields.previousWeekRange(2026, 1, 1)))
         assertEquals(weekBeforeNewYear, days(DateFields.previousWeekRange(2026, 1, 4)))
         assertEquals(Triple(2025, 12, 29) to Triple(2026, 1, 4), days(DateFields.previousWeekRange(2026, 1, 5)))
         // next: the same weekday a week later
-        assertEquals(Triple(2026, 1, 5), DateFields.toTriple(DateFields.weekLater(2025, 12, 29)))
-        assertEquals(Triple(2026, 3, 4), DateFields.toTriple(DateFields.weekLater(2026, 2, 25)))
+        assertEquals(Triple(2026, 1, 5), DateParts.split(DateFields.weekLater(2025, 12, 29)))
+        assertEquals(Triple(2026, 3, 4), DateParts.split(DateFields.weekLater(2026, 2, 25)))
     }
 }

@@ -36,6 +36,7 @@ import unnamed.CalendarUtils
 import unnamed.CoroutineDelay
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineLauncher
+import unnamed.DateFields
 import unnamed.EventTracker
 import unnamed.HistoryRepository
 import unnamed.LevelTexts
@@ -43,7 +44,6 @@ import unnamed.Logger
 import unnamed.PageTracker
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
-import unnamed.TimeUtil
 
 class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBinding>() {
 
@@ -67,7 +67,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         addDigitImages(binding.status, hundreds, tens, ones)
         binding.exportData.setOnClickListener {
             exportData()
-            EventTracker.trackAppClick(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -89,9 +89,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.ivDelete.setOnClickListener {
             val recordId = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
             CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.io()) {
-                HistoryRepository.from(this@ExportPressureDataActivity).delete(recordId, Type.PRESSURE)
+                HistoryRepository.get(this@ExportPressureDataActivity).delete(recordId, Type.PRESSURE)
             }
-            EventTracker.trackAppClick(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -114,7 +114,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.details.text = LevelTexts.getDetailText(applicationContext, level)
 
         binding.tvTime.visibility = View.VISIBLE
-        binding.tvTime.text = TimeUtil.formatTime(TimeUtil.getCurrentTime())
+        binding.tvTime.text = DateFields.format(DateFields.now())
 
         binding.contractionListView.scrollEnabled = false
         binding.diastolicListView.scrollEnabled = false
@@ -126,7 +126,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.tvDiastolicData.text = diastolicData.toString()
         updateLevelViews()
         binding.customArrow.setValue(level)
-        EventTracker.trackAppClick(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -139,7 +139,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         val existingTime = intent.getLongExtra(StringDecryptor.decrypt(""), 0)
         if (existingTime != 0L) {
             binding.tvTime.visibility = View.VISIBLE
-            binding.tvTime.text = TimeUtil.formatTime(existingTime)
+            binding.tvTime.text = DateFields.format(existingTime)
         }
     }
 
@@ -247,7 +247,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 val canvas = Canvas(bitmap)
                 withContext(CoroutineDispatchers.main()) { containerLayout.draw(canvas) }
 
-                val filename = TimeUtil.getCurrentTime().toString()
+                val filename = DateFields.now().toString()
                 val contentValues = ContentValues()
                 contentValues.put(StringDecryptor.decrypt(""), filename)
                 contentValues.put(
@@ -293,7 +293,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             if (shouldTrack) {
                 val systolicData = intent.getIntExtra(StringDecryptor.decrypt(""), 120)
                 val diastolicData = intent.getIntExtra(StringDecryptor.decrypt(""), 80)
-                EventTracker.trackAppClick(
+                EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -309,7 +309,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                     diastolicData.toString()
                 )
             } else {
-                EventTracker.trackAppClick(
+                EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -367,7 +367,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
 
     private fun requestWritePermission() {
-        EventTracker.trackAppClick(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -383,7 +383,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 Logger.log(StringDecryptor.decrypt(""))
                 // 如果获取权限
                 if (allGranted) {
-                    EventTracker.trackAppClick(
+                    EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -394,7 +394,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                     )
                     startExport()
                 } else {
-                    EventTracker.trackAppClick(
+                    EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -416,8 +416,8 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
 
     override fun initView() {
-        StatusBarHelper.setLightStatusBar(this, false)
-        EventTracker.trackAppClick(
+        StatusBarHelper.setStatusBar(this, false)
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

@@ -17,7 +17,6 @@ import unnamed.HistoryRepository
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.SugarLevelHelper
-import unnamed.TimeUtil
 
 /** 一条血糖记录的结果页：数值、时间、等级说明和指示器，可删除该记录。 */
 class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding>() {
@@ -26,7 +25,7 @@ class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding
         val value = intent.getFloatExtra(StringDecryptor.decrypt(""), 4.5f)
         val level = SugarLevelHelper.toLevel(value)
         binding.tvSelectData.text = value.toString()
-        binding.tvTime.text = TimeUtil.formatTime(intent.getLongExtra(StringDecryptor.decrypt(""), DateFields.now()))
+        binding.tvTime.text = DateFields.format(intent.getLongExtra(StringDecryptor.decrypt(""), DateFields.now()))
         binding.level.text = SugarLevelHelper.levelTitle(applicationContext, level)
         binding.details.text = SugarLevelHelper.levelAdvice(applicationContext, level)
         binding.content.text = SugarLevelHelper.levelSummary(applicationContext, level)
@@ -49,7 +48,7 @@ class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding
         binding.ivDelete.setOnClickListener {
             val recordId = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
             CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.io()) {
-                HistoryRepository.from(this@ExportSugarDataActivity).delete(recordId, Type.SUGAR)
+                HistoryRepository.get(this@ExportSugarDataActivity).delete(recordId, Type.SUGAR)
                 withContext(CoroutineDispatchers.main()) {
                     Toast.makeText(this@ExportSugarDataActivity, R.string.record_deleted, Toast.LENGTH_SHORT).show()
                     finish()
@@ -62,6 +61,6 @@ class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding
         ActivityExportSugarData2Binding.inflate(inflater)
 
     override fun initView() {
-        StatusBarHelper.setLightStatusBar(this, false)
+        StatusBarHelper.setStatusBar(this, false)
     }
 }

@@ -25,6 +25,7 @@ import unnamed.CalendarDataHelper
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineLauncher
 import unnamed.DateFields
+import unnamed.DateParts
 import unnamed.EventTracker
 import unnamed.HistoryItem
 import unnamed.HistoryRepository
@@ -315,7 +316,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         ActivityShowHistoryDataBinding.inflate(inflater)
 
     override fun initListeners() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setStatusBar(this, false)
         binding.ivBack.setOnClickListener { view -> onCloseClick(view) }
         // A tab can be tapped before the records first arrive, so the charts are set here as well
         dayChart = binding.linearChatViewForDay
@@ -408,7 +409,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     fun onPreviousClick(view: View?) {
         trackPageView()
         val (startDate, _) = DateFields.previousWeekRange(year, month, day)
-        val (newY, newM, newD) = DateFields.toTriple(startDate)
+        val (newY, newM, newD) = DateParts.split(startDate)
         year = newY
         month = newM
         day = newD
@@ -421,7 +422,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         trackPageView()
         val target = DateFields.weekLater(year, month, day)
 
-        val (newY, newM, newD) = DateFields.toTriple(target)
+        val (newY, newM, newD) = DateParts.split(target)
         // Moving into another month starts at its first day
         if (newM != month) {
             year = newY

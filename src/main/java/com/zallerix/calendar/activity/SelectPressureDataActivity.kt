@@ -98,6 +98,6 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         ActivitySelectPressuredataBinding.inflate(inflater)
 
     override fun setupStatusBar() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setStatusBar(this, false)
     }
 }

@@ -48,7 +48,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             value += 0.1
         }
         // 初始化 3D 滚轮，添加滚动监听
-        (findCachedView(R.id.sugarListView) as Wheel3DView).setEntries(sugarEntries)
+        (findCachedView(R.id.sugarListView) as Wheel3DView).entries = sugarEntries
         (findCachedView(R.id.sugarListView) as Wheel3DView)
             .setOnWheelChangedListener { _, _, newValue ->
                 selectedIndex = newValue
@@ -228,7 +228,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     }
 
     override fun setupStatusBar() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setStatusBar(this, false)
     }
 
     /** 根据 ID 查找并缓存 View，避免重复调用 findViewById */

@@ -144,9 +144,9 @@ class CustomTimeYMDDialogView(
         dayWheel = findViewById<Wheel3DView>(R.id.day)
 
         //Show values
-        yearWheel.setEntries(yearLabels)
-        monthWheel.setEntries(monthLabels)
-        dayWheel.setEntries(dayLabels)
+        yearWheel.entries = yearLabels
+        monthWheel.entries = monthLabels
+        dayWheel.entries = dayLabels
 
         //Set the values to indexs
         yearIndex = yearValues.size - (latestDate[0] - selectedYear) - 1
@@ -164,9 +164,9 @@ class CustomTimeYMDDialogView(
         }
 
         // Set default
-        yearWheel.setCurrentIndex(yearIndex)
-        monthWheel.setCurrentIndex(monthIndex)
-        dayWheel.setCurrentIndex(dayIndex)
+        yearWheel.currentIndex = yearIndex
+        monthWheel.currentIndex = monthIndex
+        dayWheel.currentIndex = dayIndex
 
 
         //Listeners
@@ -200,10 +200,10 @@ class CustomTimeYMDDialogView(
                 monthLabels.add(i.toString() + "月")
                 monthValues.add(i)
             }
-            monthWheel.setEntries(monthLabels)
+            monthWheel.entries = monthLabels
             // The month index is kept from before. Day counts come from the current year and
             // month, so February of a leap year gives 29 days; the latest month stops at the latest day.
-            monthWheel.setCurrentIndex(monthIndex)
+            monthWheel.currentIndex = monthIndex
             // Similar for day \\
             dayLabels.clear()
             dayValues.clear()
@@ -213,8 +213,8 @@ class CustomTimeYMDDialogView(
                 dayLabels.add(i.toString() + "日")
                 dayValues.add(i)
             }
-            dayWheel.setEntries(dayLabels)
-            dayWheel.setCurrentIndex(dayIndex)
+            dayWheel.entries = dayLabels
+            dayWheel.currentIndex = dayIndex
         } else {
             //Other Years are before the current So go with all the Months in the instance
             monthLabels.clear()
@@ -223,8 +223,8 @@ class CustomTimeYMDDialogView(
                 monthLabels.add(i.toString() + "月")
                 monthValues.add(i)
             }
-            monthWheel.setEntries(monthLabels)
-            monthWheel.setCurrentIndex(monthIndex)
+            monthWheel.entries = monthLabels
+            monthWheel.currentIndex = monthIndex
             // Similar for day \\
             dayLabels.clear()
             dayValues.clear()
@@ -233,8 +233,8 @@ class CustomTimeYMDDialogView(
                 dayLabels.add(i.toString() + "日")
                 dayValues.add(i)
             }
-            dayWheel.setEntries(dayLabels)
-            dayWheel.setCurrentIndex(dayIndex)
+            dayWheel.entries = dayLabels
+            dayWheel.currentIndex = dayIndex
         }
     }
 
@@ -252,8 +252,8 @@ class CustomTimeYMDDialogView(
             // When a user changes the month, the day goes back to the 1st, so the old day cannot
             // point past a shorter month.
             if (resetDay) dayIndex = 0
-            dayWheel.setEntries(dayLabels)
-            dayWheel.setCurrentIndex(dayIndex)
+            dayWheel.entries = dayLabels
+            dayWheel.currentIndex = dayIndex
         } else {
             dayLabels.clear()
             dayValues.clear()
@@ -263,8 +263,8 @@ class CustomTimeYMDDialogView(
                 dayValues.add(i)
             }
             if (resetDay) dayIndex = 0
-            dayWheel.setEntries(dayLabels)
-            dayWheel.setCurrentIndex(dayIndex)
+            dayWheel.entries = dayLabels
+            dayWheel.currentIndex = dayIndex
         }
     }
 

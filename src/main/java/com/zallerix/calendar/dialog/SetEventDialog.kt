@@ -14,7 +14,6 @@ import com.telravik.tool.base.ext.disableView
 import com.telravik.tool.base.ext.enableView
 import com.zallerix.calendar.R
 import com.zallerix.calendar.databinding.DialogSetEventBinding
-import unnamed.CalendarUtils
 import unnamed.DateFields
 import unnamed.DateParts
 import unnamed.StringDecryptor
@@ -51,7 +50,7 @@ class SetEventDialog(
 
     fun initListeners() {
         binding.timeYmdDialog.setOnSaveListener { year, month, day ->
-            eventTime = CalendarUtils.dateToMillis(year, month, day)
+            eventTime = DateFields.toMillis(year, month, day)
             binding.eventDateInput.setText("$year-$month-$day")
             enableView(binding.timeYmdDialog)
         }

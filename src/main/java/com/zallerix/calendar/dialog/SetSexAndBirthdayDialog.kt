@@ -12,7 +12,6 @@ import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
 import com.zallerix.calendar.R
 import com.zallerix.calendar.databinding.DialogSetSexAndBirthdayBinding
-import unnamed.CalendarUtils
 import unnamed.DateFields
 import unnamed.DateParts
 
@@ -49,7 +48,7 @@ class SetSexAndBirthdayDialog(
 
     fun initListeners() {
         binding.timeYmdDialog.setOnSaveListener { year, month, day ->
-            birthday = CalendarUtils.dateToMillis(year, month, day)
+            birthday = DateFields.toMillis(year, month, day)
             binding.birthdayInput.setText("$year-$month-$day")
             binding.timeYmdDialog.hide()
         }

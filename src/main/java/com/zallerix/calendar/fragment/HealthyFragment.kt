@@ -95,7 +95,7 @@ class HealthyFragment : LayoutBaseFragmentWithVip() {
     }
 
     fun shouldShowAd(): Boolean {
-        return KeyValueStore.getBooleanWithDefault(StringDecryptor.decrypt(""), true)
+        return KeyValueStore.getBoolean(StringDecryptor.decrypt(""), true)
     }
 
     override fun onDestroyView() {

@@ -168,7 +168,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
 
     private fun initView() {
         //添加事件监听
-        EventBusHelper.register(
+        EventBusHelper.subscribe<String>(
             StringDecryptor.decrypt(""),
             context as AppCompatActivity
         ) {

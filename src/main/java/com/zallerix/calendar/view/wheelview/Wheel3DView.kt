@@ -40,13 +40,7 @@ class Wheel3DView(context: Context, attrs: AttributeSet? = null) : View(context,
 
     var currentIndex: Int
         get() = index
-        @JvmName("assignCurrentIndex") set(value) = scrollTo(value, false)
-
-    fun setEntries(entries: ArrayList<String>) {
-        this.entries = entries
-    }
-
-    fun setCurrentIndex(index: Int) = scrollTo(index, false)
+        set(value) = scrollTo(value, false)
 
     fun setOnWheelChangedListener(listener: (Wheel3DView, Int, Int) -> Unit) {
         this.listener = listener
