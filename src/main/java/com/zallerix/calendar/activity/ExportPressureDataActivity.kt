@@ -47,8 +47,6 @@ import unnamed.StringDecryptor
 
 class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBinding>() {
 
-    companion object
-
     private var hundreds = 0
     private var ones = 0
     private var tens = 0
@@ -272,8 +270,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                         notifyExportResult(StringDecryptor.decrypt(""), false)
                     }
                 } else {
-                    val appContext = applicationContext
-                    writeBitmapToPictures(bitmap, filename, appContext)
+                    writeBitmapToPictures(bitmap, filename, applicationContext)
                 }
             } catch (e: Exception) {
                 notifyExportResult(StringDecryptor.decrypt(""), false)
@@ -323,7 +320,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     }
 
     private fun startExport() {
-        binding.exportData.findViewById<View>(R.id.exportData).visibility = View.GONE
+        binding.exportData.visibility = View.GONE
         binding.ivBack.visibility = View.GONE
         binding.ivDelete.visibility = View.GONE
         binding.tvTitle.visibility = View.GONE
@@ -332,7 +329,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
         CoroutineLauncher.launch(lifecycleScope) {
             CoroutineDelay.delay(100L)  // 延迟0.1秒
-            binding.exportData.findViewById<View>(R.id.exportData).visibility = View.VISIBLE
+            binding.exportData.visibility = View.VISIBLE
             binding.ivBack.visibility = View.VISIBLE
             binding.ivDelete.visibility = View.VISIBLE
             binding.tvTitle.visibility = View.VISIBLE

@@ -140,7 +140,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         setupAdapter()
         CoroutineLauncher.launch(lifecycleScope, CoroutineDispatchers.main()) {
             loadRecords().observe(this@HistoryDataShowActivity) { records ->
-                allRecords = records as MutableList<HistoryItem>
+                allRecords = records
                 filterRecords()
             }
         }
@@ -332,12 +332,11 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                         else -> "kZzi/tEomvg4k+XgGbOJpQ=="
                     }
                 )
-                val currType = type
                 EventTracker.track(
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
-                    StringDecryptor.decrypt(if (currType == Type.PRESSURE) "" else ""),
+                    StringDecryptor.decrypt(if (type == Type.PRESSURE) "" else ""),
                     StringDecryptor.decrypt(""), tabName
                 )
 

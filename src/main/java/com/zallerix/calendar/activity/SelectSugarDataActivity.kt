@@ -242,6 +242,4 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         }
         return view
     }
-
-    companion object
 }

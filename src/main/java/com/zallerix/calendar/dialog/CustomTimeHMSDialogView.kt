@@ -77,14 +77,12 @@ class CustomTimeHMSDialogView : LinearLayout {
         hourWheel.setOnWheelChangedListener { wheelView, oldValue, newValue -> hourIndex = newValue }
         minuteWheel.setOnWheelChangedListener { wheelView, oldValue, newValue -> minuteIndex = newValue }
 
-        hourWheel = findViewById(R.id.hour)
-        minuteWheel = findViewById(R.id.minute)
         hourWheel.entries = hourLabels
         minuteWheel.entries = minuteLabels
-        // With 24 hour entries this reduces to hour itself, e.g. hour 9 gives 24 - (24 - 9) = 9;
-        // the same holds for minutes with 60 entries.
-        hourIndex = hourValues.size - (24 - hour)
-        minuteIndex = minuteValues.size - (60 - minute)
+        // With hourCount entries this reduces to hour itself, e.g. hour 9 gives 24 - (24 - 9) = 9;
+        // the same holds for minutes with minuteCount entries.
+        hourIndex = hourValues.size - (hourCount - hour)
+        minuteIndex = minuteValues.size - (minuteCount - minute)
         hourWheel.currentIndex = hourIndex
         minuteWheel.currentIndex = minuteIndex
     }
