@@ -43,7 +43,7 @@ import unnamed.StringDecryptor
 import unnamed.SugarEntity
 
 /**
- * The health screens (issue 9, jobs 4-9). Every intent extra shares the hidden key "", so an intent holds
+ * The health screens. Every intent extra shares the hidden key "", so an intent holds
  * only the last value put. HistoryRepository is one database for the whole sandbox: tests find their own
  * records by values and times no other test uses.
  */

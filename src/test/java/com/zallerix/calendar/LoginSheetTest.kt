@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import com.jbase.base.R
 import unnamed.WechatLoginDialog
 
-/** Job 15: the login sheet reports its outcome once. */
+/** The login sheet reports its outcome once. */
 @RunWith(RobolectricTestRunner::class)
 class LoginSheetTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AdManager
 import unnamed.SharedPrefsHelper
 
-/** Job 16: a connectivity broadcast stores the new address and asks for an ad reload; the same address again does nothing. */
+/** A connectivity broadcast stores the new address and asks for an ad reload; the same address again does nothing. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkChangeTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.StringDecryptor
 
-/** Job 13: the unlock screen's buttons open the entry screen of the type it was opened for. */
+/** The unlock screen's buttons open the entry screen of the type it was opened for. */
 @RunWith(RobolectricTestRunner::class)
 class UnlockScreenTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: every binding class binds the layout of its name, inflated in a themed activity. */
+/** Every binding class binds the layout of its name, inflated in a themed activity. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
 

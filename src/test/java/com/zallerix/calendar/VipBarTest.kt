@@ -22,7 +22,7 @@ class VipPageActivity : AbstractActivityWithVip<ActivityHeartRateMonitorBinding>
         ActivityHeartRateMonitorBinding.bind(inflater.inflate(R.layout.activity_heart_rate_monitor, null))
 }
 
-/** Job 14: the VIP bar. */
+/** The VIP bar. */
 @RunWith(RobolectricTestRunner::class)
 class VipBarTest {
 
