@@ -30,7 +30,7 @@ object CountDownCalculator {
     fun hasDefaults(): Boolean = KeyValueStore.getBoolean(KEY_DEFAULTS, false)
 
     fun initDefaults() {
-        val year = DateParts.split(currentTime()).first
+        val year = DateParts.split(DateFields.now()).first
         defaultBirthday = DateFields.toMillis(year - 30, 1, 1)
         defaultEventName = FestivalNames.getSolarFestival(year + 1, 1, 1)
         defaultEventDate = DateFields.toMillis(year + 1, 1, 1)
@@ -72,17 +72,15 @@ object CountDownCalculator {
     fun eventDate(): Long = KeyValueStore.getLong(KEY_EVENT_DATE, defaultEventDate)
     fun saveEventDate(value: Long) = KeyValueStore.putLong(KEY_EVENT_DATE, value)
 
-    fun currentTime(): Long = System.currentTimeMillis()
-
     /** Days lived from the stored birthday to today. */
-    fun daysOnEarth(): Long = localDay(currentTime()) - localDay(birthday())
+    fun daysOnEarth(): Long = localDay(DateFields.now()) - localDay(birthday())
 
     /** Days from today to retirement: men at 60, women at 55; 0 once reached. */
     fun retireDaysLeft(isMale: Boolean, birthday: Long): Long {
         val retire = Calendar.getInstance()
         retire.timeInMillis = birthday
         retire.add(Calendar.YEAR, if (isMale) 60 else 55)
-        return (localDay(retire.timeInMillis) - localDay(currentTime())).coerceAtLeast(0)
+        return (localDay(retire.timeInMillis) - localDay(DateFields.now())).coerceAtLeast(0)
     }
 
     /** Days from that day to Saturday; 0 on Saturday and Sunday. */
@@ -95,7 +93,7 @@ object CountDownCalculator {
 
     /** Whether the event's day is past, and the days between it and today. */
     fun eventStatus(eventDate: Long): Pair<Boolean, Long> {
-        val days = localDay(eventDate) - localDay(currentTime())
+        val days = localDay(eventDate) - localDay(DateFields.now())
         return Pair(days < 0, abs(days))
     }
 
